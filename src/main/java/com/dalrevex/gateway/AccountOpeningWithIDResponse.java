@@ -1,0 +1,43 @@
+package com.dalrevex.gateway;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "accountOpeningWithIDResponse", propOrder = {
+    "accountNumber",
+    "responseCode",
+    "responseMessage"
+})
+public class AccountOpeningWithIDResponse {
+
+    protected String accountNumber;
+    protected String responseCode;
+    protected String responseMessage;
+
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public void setAccountNumber(String value) {
+        this.accountNumber = value;
+    }
+
+    public String getResponseCode() {
+        return responseCode;
+    }
+
+    public void setResponseCode(String value) {
+        this.responseCode = value;
+    }
+
+    public String getResponseMessage() {
+        return responseMessage;
+    }
+
+    public void setResponseMessage(String value) {
+        this.responseMessage = value;
+    }
+
+}

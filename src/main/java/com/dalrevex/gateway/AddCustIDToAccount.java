@@ -1,0 +1,33 @@
+package com.dalrevex.gateway;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addCustIDToAccount", propOrder = {
+    "accountNumber",
+    "custId"
+})
+public class AddCustIDToAccount {
+
+    protected String accountNumber;
+    protected String custId;
+
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public void setAccountNumber(String value) {
+        this.accountNumber = value;
+    }
+
+    public String getCustId() {
+        return custId;
+    }
+
+    public void setCustId(String value) {
+        this.custId = value;
+    }
+
+}
